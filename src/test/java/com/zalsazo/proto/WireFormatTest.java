@@ -15,6 +15,8 @@ import com.google.protobuf.UnknownFieldSet;
 import com.zalsazo.proto.DotaModifiers.CDOTAModifierBuffTableEntry;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -47,6 +49,18 @@ public class WireFormatTest {
     assertEquals(first, CDOTAModifierBuffTableEntry.parseDelimitedFrom(in));
     assertEquals(second, CDOTAModifierBuffTableEntry.parseDelimitedFrom(in));
     assertNull(CDOTAModifierBuffTableEntry.parseDelimitedFrom(in));
+  }
+
+  @Test
+  public void survivesJavaSerialization() throws Exception {
+    CDOTAModifierBuffTableEntry entry = TestEntries.full();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    try (ObjectOutputStream objects = new ObjectOutputStream(out)) {
+      objects.writeObject(entry);
+    }
+    ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(out.toByteArray()));
+
+    assertEquals(entry, in.readObject());
   }
 
   @Test
